@@ -1,4 +1,4 @@
-// Stand-in; also a one-tank fluid handler.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraftforge.fluids.capability.IFluidHandler;

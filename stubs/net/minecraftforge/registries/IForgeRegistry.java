@@ -1,4 +1,4 @@
-// Stand-in: the registered values and their tags.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

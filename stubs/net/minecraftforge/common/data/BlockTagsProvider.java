@@ -1,4 +1,4 @@
-// Stand-in; its tags go straight into the registry's tags.
+// Stand-in; tags go into the registry.
 package net.minecraftforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in; sums the registered block temperatures for a block.
+// Stand-in.
 package com.momosoftworks.coldsweat.api.event.core;
 
 import java.util.ArrayList;
