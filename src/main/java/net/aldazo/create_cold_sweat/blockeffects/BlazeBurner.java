@@ -24,7 +24,7 @@ public class BlazeBurner extends BlockTemp {
     public double getTemperature(Level level, @Nullable LivingEntity entity, BlockState state, BlockPos pos, double currentTemperature) {
         boolean blazeBurnerTemperatureDisabled = !Config.CONFIG.blazeBurnerTemperature.get();
         if (blazeBurnerTemperatureDisabled || !this.hasBlock(state.m_60734_())) { return 0; }
-        double heatValue = Arrays.stream(BlazeBurnerBlock.HeatLevel.values()).map(hl -> {
+        return Arrays.stream(BlazeBurnerBlock.HeatLevel.values()).map(hl -> {
             if (isHeatLevel(state, hl)) {
                 double blazeBurnerHeatAmount = switch (hl) {
                     case NONE -> 0.0;
@@ -38,7 +38,6 @@ public class BlazeBurner extends BlockTemp {
                 return 0.0;
             }
         }).filter(t -> t != 0).findFirst().orElse(0.);
-        return heatValue;
     }
 
     private boolean isHeatLevel(BlockState state, BlazeBurnerBlock.HeatLevel heatLevel) {

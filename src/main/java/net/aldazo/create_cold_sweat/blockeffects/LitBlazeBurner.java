@@ -6,7 +6,6 @@ import com.simibubi.create.AllBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.aldazo.create_cold_sweat.Config;
 import net.aldazo.create_cold_sweat.utils.HeatUtils;
@@ -15,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class LitBlazeBurner extends BlockTemp {
     public LitBlazeBurner() {
-        super(new Block[]{AllBlocks.LIT_BLAZE_BURNER.get()});
+        super(AllBlocks.LIT_BLAZE_BURNER.get());
     }
 
     /**
@@ -25,7 +24,6 @@ public class LitBlazeBurner extends BlockTemp {
     public double getTemperature(Level level, @Nullable LivingEntity entity, BlockState state, BlockPos pos, double currentTemperature) {
         boolean blazeBurnerTemperatureDisabled = !Config.CONFIG.blazeBurnerTemperature.get();
         if (blazeBurnerTemperatureDisabled || !this.hasBlock(state.m_60734_())) { return 0; }
-        double heatValue = HeatUtils.blazeBlend.apply(currentTemperature, 0.12875536480686695);
-        return heatValue;
+        return HeatUtils.blazeBlend.apply(currentTemperature, 0.12875536480686695);
     }
 }

@@ -1,7 +1,6 @@
 package net.aldazo.create_cold_sweat.blockeffects;
 
 import com.momosoftworks.coldsweat.api.temperature.block_temp.BlockTemp;
-import com.simibubi.create.content.fluids.tank.FluidTankBlockEntity;
 import com.simibubi.create.content.kinetics.steamEngine.SteamEngineBlockEntity;
 
 import net.minecraft.core.BlockPos;
@@ -24,8 +23,7 @@ public class SteamEngine extends BlockTemp {
         boolean boilerTemperatureDisabled = !Config.CONFIG.boilerTemperature.get();
         if (boilerTemperatureDisabled || !this.hasBlock(state.m_60734_())) { return 0; }
         if (level.m_7702_(pos) instanceof SteamEngineBlockEntity be) {
-            FluidTankBlockEntity tank = be.getTank();
-            return HeatUtils.calculateBoilerTemperature(tank, t -> HeatUtils.steamEngineBlend.apply(currentTemperature, t));
+            return HeatUtils.calculateBoilerTemperature(be.getTank(), t -> HeatUtils.steamEngineBlend.apply(currentTemperature, t));
         }
         return 0;
     }
