@@ -28,16 +28,16 @@ public class BlockTagGenerator extends BlockTagsProvider {
         IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block> burners = this.m_206424_(TagUtils.BLAZE_BURNER);
         IntrinsicHolderTagsProvider.IntrinsicTagAppender<Block> steamEngines = this.m_206424_(TagUtils.STEAM_ENGINE);
         for (Block block : ForgeRegistries.BLOCKS) {
-            String registryName = block.m_7705_().toLowerCase();
-            if (registryName.contains("pipe") || (registryName.contains("mechanical") && registryName.contains("pump"))) {
+            String descriptionId = block.m_7705_().toLowerCase();
+            if (descriptionId.contains("pipe") || (descriptionId.contains("mechanical") && descriptionId.contains("pump"))) {
                 pipes.m_255245_(block);
-            } else if (registryName.contains("tank")) {
+            } else if (descriptionId.contains("tank")) {
                 tanks.m_255245_(block);
-            } else if (registryName.contains("basin")) {
+            } else if (descriptionId.contains("basin")) {
                 containers.m_255245_(block);
-            } else if (registryName.contains("blaze") && registryName.contains("burner")) {
+            } else if (descriptionId.contains("blaze") && descriptionId.contains("burner")) {
                 burners.m_255245_(block);
-            } else if (registryName.contains("steam") && registryName.contains("engine")) {
+            } else if (descriptionId.contains("steam") && descriptionId.contains("engine")) {
                 steamEngines.m_255245_(block);
             }
         }
